@@ -33,14 +33,15 @@ public class TableConstantsTest
 		{
 			Class<?> table = Class.forName("com.talrazo.constants.schema." + classFile.getName().replace(".class", ""));
 			String className = table.getSimpleName();
+			Field[] fields = table.getDeclaredFields();
 			Set<String> names = new HashSet<>();
-			for (Field field : table.getDeclaredFields())
+			for (Field field : fields)
 			{
 				names.add(field.getName());
 			}
 			assertEquals(className + ".TABLE", className.toLowerCase(Locale.ROOT), table.getField("TABLE").get(null));
 			assertTrue(className + ".KEYSPACE", KEYSPACES.contains(table.getField("KEYSPACE").get(null)));
-			for (Field field : table.getDeclaredFields())
+			for (Field field : fields)
 			{
 				String name = field.getName();
 				String value = (String) field.get(null);
