@@ -11,10 +11,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -33,27 +33,26 @@ public class TaskQueueTableConstantsTest
 		{
 			Class<?> table = Class.forName("com.talrazo.constants.schema." + classFile.getName().replace(".class", ""));
 			String className = table.getSimpleName();
-			Field[] fields = table.getDeclaredFields();
-			Set<String> names = new HashSet<>();
-			for (Field field : fields)
+			Map<String, String> constants = new HashMap<>();
+			for (Field field : table.getDeclaredFields())
 			{
-				names.add(field.getName());
+				constants.put(field.getName(), (String) field.get(null));
 			}
-			assertEquals(className + ".TABLE", className.toLowerCase(Locale.ROOT), table.getField("TABLE").get(null));
-			assertTrue(className + ".KEYSPACE", KEYSPACES.contains(table.getField("KEYSPACE").get(null)));
-			for (Field field : fields)
+			assertEquals(className + ".TABLE", className.toLowerCase(Locale.ROOT), constants.get("TABLE"));
+			assertTrue(className + ".KEYSPACE", KEYSPACES.contains(constants.get("KEYSPACE")));
+			for (Map.Entry<String, String> constant : constants.entrySet())
 			{
-				String name = field.getName();
-				String value = (String) field.get(null);
+				String name = constant.getKey();
+				String value = constant.getValue();
 				if (name.endsWith("_DATATYPE"))
 				{
-					assertTrue(className + "." + name + " has no column", names.contains(name.substring(0, name.length() - "_DATATYPE".length())));
+					assertTrue(className + "." + name + " has no column", constants.containsKey(name.substring(0, name.length() - "_DATATYPE".length())));
 					assertTrue(className + "." + name + " is not a CQL type", CQL_TYPES.contains(value.toUpperCase(Locale.ROOT)));
 				}
 				else if (!name.equals("TABLE") && !name.equals("KEYSPACE"))
 				{
 					assertEquals(className + "." + name, name.toLowerCase(Locale.ROOT), value);
-					assertTrue(className + "." + name + " has no _DATATYPE", names.contains(name + "_DATATYPE"));
+					assertTrue(className + "." + name + " has no _DATATYPE", constants.containsKey(name + "_DATATYPE"));
 				}
 			}
 		}
