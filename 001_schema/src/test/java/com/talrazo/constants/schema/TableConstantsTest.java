@@ -1,7 +1,8 @@
 /*
- * Checks every table class of 001_schema against the rules that callers building CQL statements rely on:
- * TABLE is the class's name in lower case, KEYSPACE is a known keyspace, and each column constant
- * holds its own name in lower case beside a _DATATYPE constant holding a CQL type.
+ * Checks every table class of the module it runs in (001_schema, or 002_schema, whose pom compiles
+ * this class too) against the rules that callers building CQL statements rely on: TABLE is the
+ * class's name in lower case, KEYSPACE is a known keyspace, and each column constant holds its own
+ * name in lower case beside a _DATATYPE constant holding a CQL type.
  */
 package com.talrazo.constants.schema;
 
